@@ -18,4 +18,8 @@ public class AdView extends View {
     /** Requests an ad; this stand-in has none to show. */
     public void loadAd() {
     }
+
+    /** Releases the ad's resources; this stand-in holds none. */
+    public void destroy() {
+    }
 }

@@ -142,6 +142,13 @@ public class LoveStatus extends AppCompatActivity {
         listView.setAdapter(cutom);
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, which would otherwise hold this activity after it ends.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Caches the row's child views so findViewById runs once per inflated row rather than on every
      * bind.

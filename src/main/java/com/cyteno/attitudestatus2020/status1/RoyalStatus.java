@@ -210,6 +210,13 @@ public class RoyalStatus extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, which would otherwise hold this activity after it ends.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * List adapter that shows one status per row, with three buttons that copy the text, send it
      * to WhatsApp or open the system share sheet.

@@ -57,7 +57,7 @@ public class BirthdayStatus extends AppCompatActivity {
             "इसलिए एडवांस में हैप्पी बर्थडे कहते हैं।”\n" +
             "जन्मदिन मुबारक!! ",
 
-            " इस Birthday पर आपको इतना प्यार, सम्मान, और स्नेह मिले के आपका जीवन ख़ुशियों से भर जायें और आप सदा मुस्कारते रहे.../n Best of Luck dear..HAPPY BIRTHDAY...\n ",
+            " इस Birthday पर आपको इतना प्यार, सम्मान, और स्नेह मिले के आपका जीवन ख़ुशियों से भर जायें और आप सदा मुस्कारते रहे...\n Best of Luck dear..HAPPY BIRTHDAY...\n ",
 
             "  फूलो सा महकता रहे हमेशा जीवन तुम्हारा,\n" +
             "खुशिया चूमे कदम तुम्हरे बहुत सारा प्यार और\n" +
@@ -174,7 +174,7 @@ public class BirthdayStatus extends AppCompatActivity {
             "इसलिए एडवांस में हैप्पी बर्थडे कहते हैं।”\n" +
             "जन्मदिन मुबारक!! ",
 
-            " इस Birthday पर आपको इतना प्यार, सम्मान, और स्नेह मिले के आपका जीवन ख़ुशियों से भर जायें और आप सदा मुस्कारते रहे.../n Best of Luck dear..HAPPY BIRTHDAY...\n ",
+            " इस Birthday पर आपको इतना प्यार, सम्मान, और स्नेह मिले के आपका जीवन ख़ुशियों से भर जायें और आप सदा मुस्कारते रहे...\n Best of Luck dear..HAPPY BIRTHDAY...\n ",
 
             "  फूलो सा महकता रहे हमेशा जीवन तुम्हारा,\n" +
             "खुशिया चूमे कदम तुम्हरे बहुत सारा प्यार और\n" +
@@ -291,7 +291,7 @@ public class BirthdayStatus extends AppCompatActivity {
             "इसलिए एडवांस में हैप्पी बर्थडे कहते हैं।”\n" +
             "जन्मदिन मुबारक!! ",
 
-            " इस Birthday पर आपको इतना प्यार, सम्मान, और स्नेह मिले के आपका जीवन ख़ुशियों से भर जायें और आप सदा मुस्कारते रहे.../n Best of Luck dear..HAPPY BIRTHDAY...\n ",
+            " इस Birthday पर आपको इतना प्यार, सम्मान, और स्नेह मिले के आपका जीवन ख़ुशियों से भर जायें और आप सदा मुस्कारते रहे...\n Best of Luck dear..HAPPY BIRTHDAY...\n ",
 
             "  फूलो सा महकता रहे हमेशा जीवन तुम्हारा,\n" +
             "खुशिया चूमे कदम तुम्हरे बहुत सारा प्यार और\n" +
@@ -404,6 +404,13 @@ public class BirthdayStatus extends AppCompatActivity {
         // throws ArrayIndexOutOfBoundsException.
         Cutom cutom=new Cutom(this,Copyy,Whatsappp,Sharee);
         listView.setAdapter(cutom);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, which would otherwise hold this activity after it ends.
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

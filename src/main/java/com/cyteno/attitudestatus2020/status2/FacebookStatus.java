@@ -421,4 +421,11 @@ public class FacebookStatus extends AppCompatActivity {
         l1.setAdapter(adapter);
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, which would otherwise hold this activity after it ends.
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

@@ -288,6 +288,13 @@ public class NewyearStatus extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, which would otherwise hold this activity after it ends.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Caches the row's child views so a recycled row skips the findViewById lookups. The dailyrow
      * layout must contain p1_b1, p1_b2, p1_b3 and p1_t1. A missing id leaves a null field and

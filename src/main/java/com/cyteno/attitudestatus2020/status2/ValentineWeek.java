@@ -720,6 +720,13 @@ public class ValentineWeek extends AppCompatActivity {
         l1.setAdapter(c);
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, which would otherwise hold this activity after it ends.
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
 
 
