@@ -54,31 +54,24 @@ public class StatusScreensTest {
     @Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
-                {LoveStatus.class, "Love Status", "copyTexts", "whatsappTexts", "shareTexts"},
-                {RoyalStatus.class, "Royal Status", "Copyy", "Whatsappp", "Sharee"},
-                {BirthdayStatus.class, "Birthday Status", "Copyy", "Whatsappp", "Sharee"},
-                {FacebookStatus.class, "Facebook Status", "Copyy", "Whatsappp", "Sharee"},
-                {NewyearStatus.class, "New Year Status", "Copyy", "Whatsappp", "Sharee"},
-                {ValentineWeek.class, "Valentine Week", "Copyy", "Whatsappp", "Sharee"},
+                {LoveStatus.class, "Love Status"},
+                {RoyalStatus.class, "Royal Status"},
+                {BirthdayStatus.class, "Birthday Status"},
+                {FacebookStatus.class, "Facebook Status"},
+                {NewyearStatus.class, "New Year Status"},
+                {ValentineWeek.class, "Valentine Week"},
         });
     }
 
     private final Class<? extends Activity> screen;
     private final String label;
-    private final String copyField;
-    private final String whatsappField;
-    private final String shareField;
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final PackageManager packageManager = app.getPackageManager();
 
-    public StatusScreensTest(Class<? extends Activity> screen, String label, String copyField,
-            String whatsappField, String shareField) {
+    public StatusScreensTest(Class<? extends Activity> screen, String label) {
         this.screen = screen;
         this.label = label;
-        this.copyField = copyField;
-        this.whatsappField = whatsappField;
-        this.shareField = shareField;
     }
 
     private Intent launcherIntent() {
@@ -139,7 +132,7 @@ public class StatusScreensTest {
         assertTrue(banner.getChildAt(0) instanceof AdView);
         assertEquals("New Status Loading....", ShadowToast.getTextOfLatestToast());
 
-        String[] copy = texts(activity, copyField);
+        String[] copy = texts(activity, "copyTexts");
         ListView list = activity.findViewById(R.id.p1_l1);
         assertEquals(copy.length, list.getAdapter().getCount());
         TextView firstShown = list.getChildAt(0).findViewById(R.id.p1_t1);
@@ -159,7 +152,7 @@ public class StatusScreensTest {
         lastRow(activity).findViewById(R.id.p1_b1).performClick();
 
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(last(texts(activity, copyField)),
+        assertEquals(last(texts(activity, "copyTexts")),
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copied.", ShadowToast.getTextOfLatestToast());
     }
@@ -181,7 +174,8 @@ public class StatusScreensTest {
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("text/plain", sent.getType());
         assertEquals("com.whatsapp", sent.getPackage());
-        assertEquals(last(texts(activity, whatsappField)), sent.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(last(texts(activity, "whatsappTexts")),
+                sent.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -203,7 +197,7 @@ public class StatusScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Share using", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        String text = last(texts(activity, shareField));
+        String text = last(texts(activity, "shareTexts"));
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         assertEquals(text, share.getStringExtra(Intent.EXTRA_SUBJECT));

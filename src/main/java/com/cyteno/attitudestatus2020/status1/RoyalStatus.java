@@ -27,11 +27,11 @@ public class RoyalStatus extends AppCompatActivity {
     ListView listView;
     TextView textView;
     /**
-     * Three parallel arrays: entry i of Copyy, Whatsappp and Sharee belong to the same list row,
+     * Three parallel arrays: entry i of copyTexts, whatsappTexts and shareTexts belong to the same list row,
      * so an entry added, removed or moved in one must be changed at the same index in the other
      * two.
      */
-    String[] Copyy = {
+    String[] copyTexts = {
             " #दोस्तों की #दोस्ती में कभी कोई #रूल नहीं होता है\n" +
                     "और ये #सिखाने के लिए,\n" +
                     "कोई #स्कूल नहीं होता है...! ",
@@ -81,7 +81,7 @@ public class RoyalStatus extends AppCompatActivity {
             " तेरी #दोस्ती\uD83D\uDC6C के साये में \uD83D\uDC49#जिंदा हैं अब तक,\n" +
                     "हम तो #तुझको खुदा\uD83D\uDC46 का दिया हुआ #ताबी\u095B\uD83D\uDC51 \uD83D\uDE07मानते हैं !! "
     };
-    String[] Whatsappp = {
+    String[] whatsappTexts = {
             " #दोस्तों की #दोस्ती में कभी कोई #रूल नहीं होता है\n" +
                     "और ये #सिखाने के लिए,\n" +
                     "कोई #स्कूल नहीं होता है...! ",
@@ -130,7 +130,7 @@ public class RoyalStatus extends AppCompatActivity {
             " कितनी #छोटी सी दुनिया\uD83C\uDF0F है मेरी, #एक मै हूँ \uD83D\uDE23और एक मेरा \uD83D\uDC49#पागल_दोस्त !! ",
             " तेरी #दोस्ती\uD83D\uDC6C के साये में \uD83D\uDC49#जिंदा हैं अब तक,\n" +
                     "हम तो #तुझको खुदा\uD83D\uDC46 का दिया हुआ #ताबी\u095B\uD83D\uDC51 \uD83D\uDE07मानते हैं !! "};
-    String[] Sharee = {
+    String[] shareTexts = {
             " #दोस्तों की #दोस्ती में कभी कोई #रूल नहीं होता है\n" +
                     "और ये #सिखाने के लिए,\n" +
                     "कोई #स्कूल नहीं होता है...! ",
@@ -203,9 +203,9 @@ public class RoyalStatus extends AppCompatActivity {
         Toast.makeText(getBaseContext(), "New Status Loading....", Toast.LENGTH_SHORT).show();
         // p1_l1 must be a ListView in activity_royal_status, or the cast fails.
         listView=(ListView)findViewById(R.id.p1_l1);
-        // Copyy becomes the adapter's data and sets the row count; the other two arrays are only
-        // read by index when a row's button is tapped, so each must be at least as long as Copyy.
-        Cutom adter = new Cutom(RoyalStatus.this, Copyy, Whatsappp, Sharee);
+        // copyTexts becomes the adapter's data and sets the row count; the other two arrays are only
+        // read by index when a row's button is tapped, so each must be at least as long as copyTexts.
+        Cutom adter = new Cutom(RoyalStatus.this, copyTexts, whatsappTexts, shareTexts);
         listView.setAdapter(adter);
 
     }

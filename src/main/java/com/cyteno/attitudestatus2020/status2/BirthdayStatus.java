@@ -32,9 +32,9 @@ public class BirthdayStatus extends AppCompatActivity {
 
     /**
      * Each entry is one status shown as one list row. Index i here lines up with index i in
-     * Whatsappp and Sharee.
+     * whatsappTexts and shareTexts.
      */
-    String [] Copyy =   {" “इतनी सी मेरी दुआ क़बूल हो जाये,\n" +
+    String [] copyTexts =   {" “इतनी सी मेरी दुआ क़बूल हो जाये,\n" +
             "की तेरी हर दुआ क़बूल हो जाये,\n" +
             "तुझे मिले जन्मदिन पर लाखों ख़ुशियाँ,\n" +
             "और जो तुम चाहो रब से,\n" +
@@ -148,10 +148,10 @@ public class BirthdayStatus extends AppCompatActivity {
                     "चंद कुत्तों ने पाकिस्तान जिन्दाबाद क्या बोला,\n" +
                     "वो कश्मीर को अपनी जागीर समझ बैठे। "};
     /**
-     * Sent to WhatsApp for the row at the same index. Must stay aligned with Copyy in order and
+     * Sent to WhatsApp for the row at the same index. Must stay aligned with copyTexts in order and
      * length.
      */
-    String [] Whatsappp ={  " “इतनी सी मेरी दुआ क़बूल हो जाये,\n" +
+    String [] whatsappTexts ={  " “इतनी सी मेरी दुआ क़बूल हो जाये,\n" +
             "की तेरी हर दुआ क़बूल हो जाये,\n" +
             "तुझे मिले जन्मदिन पर लाखों ख़ुशियाँ,\n" +
             "और जो तुम चाहो रब से,\n" +
@@ -265,10 +265,10 @@ public class BirthdayStatus extends AppCompatActivity {
                     "चंद कुत्तों ने पाकिस्तान जिन्दाबाद क्या बोला,\n" +
                     "वो कश्मीर को अपनी जागीर समझ बैठे। "};
     /**
-     * Sent through the share chooser for the row at the same index. Must stay aligned with Copyy
+     * Sent through the share chooser for the row at the same index. Must stay aligned with copyTexts
      * in order and length.
      */
-    String [] Sharee =  {" “इतनी सी मेरी दुआ क़बूल हो जाये,\n" +
+    String [] shareTexts =  {" “इतनी सी मेरी दुआ क़बूल हो जाये,\n" +
             "की तेरी हर दुआ क़बूल हो जाये,\n" +
             "तुझे मिले जन्मदिन पर लाखों ख़ुशियाँ,\n" +
             "और जो तुम चाहो रब से,\n" +
@@ -400,9 +400,9 @@ public class BirthdayStatus extends AppCompatActivity {
         listView = findViewById(R.id.p1_l1);
         // The three arrays are parallel. Row count comes from the first one alone, because only it
         // is passed to ArrayAdapter, while getView reads the same position from all three. The
-        // other two must therefore hold at least as many entries as Copyy, or a tap on a lower row
+        // other two must therefore hold at least as many entries as copyTexts, or a tap on a lower row
         // throws ArrayIndexOutOfBoundsException.
-        Cutom cutom=new Cutom(this,Copyy,Whatsappp,Sharee);
+        Cutom cutom=new Cutom(this,copyTexts,whatsappTexts,shareTexts);
         listView.setAdapter(cutom);
     }
 

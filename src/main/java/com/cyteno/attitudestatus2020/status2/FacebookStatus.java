@@ -36,12 +36,12 @@ public class FacebookStatus extends AppCompatActivity {
 
     /**
      * These texts are shown in the rows and copied to the clipboard. The length of this array sets
-     * the row count, so Whatsappp and Sharee must have at least this many entries, in the same
+     * the row count, so whatsappTexts and shareTexts must have at least this many entries, in the same
      * order. With 20 entries here, a shorter companion array throws ArrayIndexOutOfBoundsException
      * when a button is tapped on a row past its end. Each text goes out exactly as written,
      * including any leading space and trailing newline.
      */
-    String[] Copyy = {" कोन कहता है की #यारी बर्बाद करती है,,, अरे ओ यारो कोई #निभाने वाला हो तो #दुनिया याद करती है..!\n ",
+    String[] copyTexts = {" कोन कहता है की #यारी बर्बाद करती है,,, अरे ओ यारो कोई #निभाने वाला हो तो #दुनिया याद करती है..!\n ",
 
 
             " #दोस्ती का शुक्रिया कुछ इस तरह अदा करू,\n" +
@@ -122,9 +122,9 @@ public class FacebookStatus extends AppCompatActivity {
     };
 
     /**
-     * Text sent to WhatsApp for the row with the same index in Copyy.
+     * Text sent to WhatsApp for the row with the same index in copyTexts.
      */
-    String[] Whatsappp = {" कोन कहता है की #यारी बर्बाद करती है,,, अरे ओ यारो कोई #निभाने वाला हो तो #दुनिया याद करती है..!\n ",
+    String[] whatsappTexts = {" कोन कहता है की #यारी बर्बाद करती है,,, अरे ओ यारो कोई #निभाने वाला हो तो #दुनिया याद करती है..!\n ",
 
 
             " #दोस्ती का शुक्रिया कुछ इस तरह अदा करू,\n" +
@@ -206,9 +206,9 @@ public class FacebookStatus extends AppCompatActivity {
 
     /**
      * Text used as both subject and body of the general share, for the row with the same index in
-     * Copyy.
+     * copyTexts.
      */
-    String[] Sharee = {" कोन कहता है की #यारी बर्बाद करती है,,, अरे ओ यारो कोई #निभाने वाला हो तो #दुनिया याद करती है..!\n ",
+    String[] shareTexts = {" कोन कहता है की #यारी बर्बाद करती है,,, अरे ओ यारो कोई #निभाने वाला हो तो #दुनिया याद करती है..!\n ",
 
 
             " #दोस्ती का शुक्रिया कुछ इस तरह अदा करू,\n" +
@@ -416,7 +416,7 @@ public class FacebookStatus extends AppCompatActivity {
 
         // The three arrays are passed in the order copy, WhatsApp, share. Swapping them changes
         // what each button sends.
-        Cutom adapter = new Cutom(this, Copyy, Whatsappp, Sharee);
+        Cutom adapter = new Cutom(this, copyTexts, whatsappTexts, shareTexts);
 
         l1.setAdapter(adapter);
     }

@@ -31,11 +31,11 @@ public class NewyearStatus extends AppCompatActivity {
 
     /**
      * Each entry is one status. The row shows it and the copy button puts it on the clipboard. The
-     * list's row count comes from this array alone, so Whatsappp and Sharee must have at least as
+     * list's row count comes from this array alone, so whatsappTexts and shareTexts must have at least as
      * many entries. Any shorter array throws ArrayIndexOutOfBoundsException when its button is
      * tapped on a later row.
      */
-    String[] Copyy = new String[]{" सुनहरे सपनो की झंकार लाया है नया साल\n" +
+    String[] copyTexts = new String[]{" सुनहरे सपनो की झंकार लाया है नया साल\n" +
             "खुशियों के अनमोल तोहफे लेके आया है नया साल,\n" +
             "आपके \u0958दमों में फूलों को बिछाकर आया है नया साल,\n" +
             "महकी हुयी बागों की खुशबू लाया है नया साल। ",
@@ -105,10 +105,10 @@ public class NewyearStatus extends AppCompatActivity {
     };
 
     /**
-     * Holds the text sent by the WhatsApp button for the same index as Copyy. Editing a status in
-     * Copyy alone changes what is shown but not what is sent here.
+     * Holds the text sent by the WhatsApp button for the same index as copyTexts. Editing a status in
+     * copyTexts alone changes what is shown but not what is sent here.
      */
-    String[] Whatsappp = new String[]{" सुनहरे सपनो की झंकार लाया है नया साल\n" +
+    String[] whatsappTexts = new String[]{" सुनहरे सपनो की झंकार लाया है नया साल\n" +
             "खुशियों के अनमोल तोहफे लेके आया है नया साल,\n" +
             "आपके \u0958दमों में फूलों को बिछाकर आया है नया साल,\n" +
             "महकी हुयी बागों की खुशबू लाया है नया साल। ",
@@ -178,10 +178,10 @@ public class NewyearStatus extends AppCompatActivity {
 
 
     /**
-     * Holds the text sent through the share chooser for the same index as Copyy. Keep it in step
+     * Holds the text sent through the share chooser for the same index as copyTexts. Keep it in step
      * with the other two arrays, both in order and in length.
      */
-    String[] Sharee = new String[]{" सुनहरे सपनो की झंकार लाया है नया साल\n" +
+    String[] shareTexts = new String[]{" सुनहरे सपनो की झंकार लाया है नया साल\n" +
             "खुशियों के अनमोल तोहफे लेके आया है नया साल,\n" +
             "आपके \u0958दमों में फूलों को बिछाकर आया है नया साल,\n" +
             "महकी हुयी बागों की खुशबू लाया है नया साल। ",
@@ -279,7 +279,7 @@ public class NewyearStatus extends AppCompatActivity {
 
         // The three arrays are passed side by side. The adapter indexes all of them with the same
         // row position.
-        Cutom cutom = new Cutom(this, Copyy, Whatsappp, Sharee);
+        Cutom cutom = new Cutom(this, copyTexts, whatsappTexts, shareTexts);
 
         l1.setAdapter(cutom);
 
@@ -327,14 +327,14 @@ public class NewyearStatus extends AppCompatActivity {
         String[] stext;
         Context mCOntext;
 
-        public Cutom(@NonNull Context context, String[] copyy, String[] whatsappp, String[] sharee) {
-            // Only the count and items come from copyy here. The resource id handed to the base
+        public Cutom(@NonNull Context context, String[] copy, String[] whatsapp, String[] share) {
+            // Only the count and items come from copy here. The resource id handed to the base
             // class is never used for binding, because getView is overridden and does all the
             // binding itself.
-            super(context, R.layout.dailyrow, R.id.p1_b1, copyy);
-            this.scopy = copyy;
-            this.swhatsapp = whatsappp;
-            this.sshare = sharee;
+            super(context, R.layout.dailyrow, R.id.p1_b1, copy);
+            this.scopy = copy;
+            this.swhatsapp = whatsapp;
+            this.sshare = share;
             this.mCOntext = context;
         }
 

@@ -36,10 +36,10 @@ public class ValentineWeek extends AppCompatActivity {
 
     /**
      * The row count and the shown and copied text all come from this array. Index i here pairs
-     * with index i in Whatsappp and Sharee, so adding, removing or reordering an entry here means
+     * with index i in whatsappTexts and shareTexts, so adding, removing or reordering an entry here means
      * doing the same in both of those arrays.
      */
-    String[] Copyy={
+    String[] copyTexts={
             " जिसे पाया ना जा सके वो जनाब हो तुम, \uD83D\uDE42\n" +
                     "मेरी जिंदगी का पहला ख्वाब हो तुम,\uD83D\uDE17\n" +
                     "लोग चाहे कुछ भी कहे लेकिन…\n" +
@@ -257,11 +257,11 @@ public class ValentineWeek extends AppCompatActivity {
 
 
     /**
-     * Read by the same row position as Copyy. It must have at least as many entries as Copyy, in
+     * Read by the same row position as copyTexts. It must have at least as many entries as copyTexts, in
      * the same order; otherwise tapping the WhatsApp button on a later row throws
      * ArrayIndexOutOfBoundsException.
      */
-    String[] Whatsappp={
+    String[] whatsappTexts={
             " जिसे पाया ना जा सके वो जनाब हो तुम, \uD83D\uDE42\n" +
                     "मेरी जिंदगी का पहला ख्वाब हो तुम,\uD83D\uDE17\n" +
                     "लोग चाहे कुछ भी कहे लेकिन…\n" +
@@ -475,11 +475,11 @@ public class ValentineWeek extends AppCompatActivity {
     };
 
     /**
-     * Read by the same row position as Copyy. It must have at least as many entries as Copyy, in
+     * Read by the same row position as copyTexts. It must have at least as many entries as copyTexts, in
      * the same order; otherwise tapping share on a later row throws
      * ArrayIndexOutOfBoundsException. Each entry is sent as both the subject and the body.
      */
-    String[] Sharee={
+    String[] shareTexts={
             " जिसे पाया ना जा सके वो जनाब हो तुम, \uD83D\uDE42\n" +
                     "मेरी जिंदगी का पहला ख्वाब हो तुम,\uD83D\uDE17\n" +
                     "लोग चाहे कुछ भी कहे लेकिन…\n" +
@@ -716,7 +716,7 @@ public class ValentineWeek extends AppCompatActivity {
         // This toast appears every time onCreate runs, not only on the first launch.
         Toast.makeText(getBaseContext(),"New Status Loading....", Toast.LENGTH_SHORT).show();
 /////////Adapter
-        Cutom c=new Cutom(this,Copyy,Whatsappp,Sharee);
+        Cutom c=new Cutom(this,copyTexts,whatsappTexts,shareTexts);
         l1.setAdapter(c);
     }
 
