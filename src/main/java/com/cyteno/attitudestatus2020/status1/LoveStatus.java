@@ -137,9 +137,8 @@ public class LoveStatus extends AppCompatActivity {
         listView=(ListView)findViewById(R.id.p1_l1);
         // copyTexts is passed first, which makes it both the displayed text and the source of the
         // list length.
-        Cutom cutom=new Cutom(this,copyTexts,whatsappTexts,shareTexts);
 
-        listView.setAdapter(cutom);
+        listView.setAdapter(new StatusAdapter(this,copyTexts,whatsappTexts,shareTexts));
     }
 
     @Override
@@ -173,21 +172,21 @@ public class LoveStatus extends AppCompatActivity {
      * Adapter that binds one status to a reusable row and wires its three buttons to that row's
      * index.
      */
-    public class Cutom extends ArrayAdapter<String> {
+    public class StatusAdapter extends ArrayAdapter<String> {
         Context mCOntext;
         String [] stext;
         String []scopy;
         String[] swhatsapp;
         String []sshare;
-        public Cutom(@NonNull Context context, String[] text,String[] text2,String[] text3) {
+        public StatusAdapter(@NonNull Context context, String[] copy,String[] whatsapp,String[] share) {
 
             // The field id given here is used only by ArrayAdapter's own getView, which is
             // overridden below, so rows are bound there instead.
-            super(context, R.layout.dailyrow, R.id.p1_b1, text);
+            super(context, R.layout.dailyrow, R.id.p1_b1, copy);
 
-            scopy=text;
-            swhatsapp=text2;
-            sshare=text3;
+            scopy=copy;
+            swhatsapp=whatsapp;
+            sshare=share;
             mCOntext=context;
         }
 

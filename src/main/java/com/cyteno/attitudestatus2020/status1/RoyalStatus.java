@@ -205,8 +205,7 @@ public class RoyalStatus extends AppCompatActivity {
         listView=(ListView)findViewById(R.id.p1_l1);
         // copyTexts becomes the adapter's data and sets the row count; the other two arrays are only
         // read by index when a row's button is tapped, so each must be at least as long as copyTexts.
-        Cutom adter = new Cutom(RoyalStatus.this, copyTexts, whatsappTexts, shareTexts);
-        listView.setAdapter(adter);
+        listView.setAdapter(new StatusAdapter(this, copyTexts, whatsappTexts, shareTexts));
 
     }
 
@@ -221,11 +220,11 @@ public class RoyalStatus extends AppCompatActivity {
      * List adapter that shows one status per row, with three buttons that copy the text, send it
      * to WhatsApp or open the system share sheet.
      */
-    public class Cutom extends ArrayAdapter<String> {
+    public class StatusAdapter extends ArrayAdapter<String> {
         Context mCOntext;
         String[] stext, scopy, swhatsapp, sshare;
 
-        public Cutom(@NonNull Context context, String[] copy, String[] whatsapp, String[] share) {
+        public StatusAdapter(@NonNull Context context, String[] copy, String[] whatsapp, String[] share) {
             // The row count comes from the length of copy, so a row exists for every entry of copy
             // and for no other array.
             super(context, R.layout.dailyrow, R.id.p1_b1, copy);

@@ -402,8 +402,7 @@ public class BirthdayStatus extends AppCompatActivity {
         // is passed to ArrayAdapter, while getView reads the same position from all three. The
         // other two must therefore hold at least as many entries as copyTexts, or a tap on a lower row
         // throws ArrayIndexOutOfBoundsException.
-        Cutom cutom=new Cutom(this,copyTexts,whatsappTexts,shareTexts);
-        listView.setAdapter(cutom);
+        listView.setAdapter(new StatusAdapter(this,copyTexts,whatsappTexts,shareTexts));
     }
 
     @Override
@@ -417,7 +416,7 @@ public class BirthdayStatus extends AppCompatActivity {
      * Inner, non-static class, so the click handlers can call the activity's startActivity and
      * getSystemService directly. Each instance holds a reference to the activity.
      */
-    public class Cutom extends ArrayAdapter<String> {
+    public class StatusAdapter extends ArrayAdapter<String> {
         String [] scopy;
         String [] swhatsapp;
         String [] sshare;
@@ -427,7 +426,7 @@ public class BirthdayStatus extends AppCompatActivity {
          * The arrays are stored as given, so the adapter and the activity share them. Changing an
          * entry later changes what the row shows and sends.
          */
-        public Cutom(@NonNull Context context,  String [] copy, String [] whatsapp, String [] share) {
+        public StatusAdapter(@NonNull Context context,  String [] copy, String [] whatsapp, String [] share) {
             // The adapter's item count and getItem come from copy. The layout and text view ids
             // given here only matter to the inherited getView, which this class replaces.
             super(context, R.layout.dailyrow,R.id.p1_b1,copy);

@@ -292,7 +292,7 @@ public class FacebookStatus extends AppCompatActivity {
      * Adapter that builds one row per entry of scopy. The other two arrays are read only by index,
      * when a button on a row is tapped.
      */
-    public class Cutom extends ArrayAdapter<String> {
+    public class StatusAdapter extends ArrayAdapter<String> {
         String[] scopy;
         String[] stext;
         String[] swhatsapp;
@@ -306,7 +306,7 @@ public class FacebookStatus extends AppCompatActivity {
          * Passing scopy to the superclass makes getCount equal to its length. Because getView is
          * overridden, the base class never binds text into the given view id itself.
          */
-        public Cutom( @NonNull Context context, String[] scopy, String swhatsapp[], String sshare[]) {
+        public StatusAdapter( @NonNull Context context, String[] scopy, String swhatsapp[], String sshare[]) {
             super(context, R.layout.dailyrow, R.id.p1_b1, scopy);
             this.scopy = scopy;
             this.swhatsapp = swhatsapp;
@@ -416,9 +416,8 @@ public class FacebookStatus extends AppCompatActivity {
 
         // The three arrays are passed in the order copy, WhatsApp, share. Swapping them changes
         // what each button sends.
-        Cutom adapter = new Cutom(this, copyTexts, whatsappTexts, shareTexts);
 
-        l1.setAdapter(adapter);
+        l1.setAdapter(new StatusAdapter(this, copyTexts, whatsappTexts, shareTexts));
     }
 
     @Override

@@ -279,9 +279,8 @@ public class NewyearStatus extends AppCompatActivity {
 
         // The three arrays are passed side by side. The adapter indexes all of them with the same
         // row position.
-        Cutom cutom = new Cutom(this, copyTexts, whatsappTexts, shareTexts);
 
-        l1.setAdapter(cutom);
+        l1.setAdapter(new StatusAdapter(this, copyTexts, whatsappTexts, shareTexts));
 
 
 
@@ -319,7 +318,7 @@ public class NewyearStatus extends AppCompatActivity {
      * Binds one status per row, with copy, WhatsApp and share buttons that all act on that row's
      * index.
      */
-    public class Cutom extends ArrayAdapter<String > {
+    public class StatusAdapter extends ArrayAdapter<String > {
 
         String[] scopy;
         String[] swhatsapp;
@@ -327,7 +326,7 @@ public class NewyearStatus extends AppCompatActivity {
         String[] stext;
         Context mCOntext;
 
-        public Cutom(@NonNull Context context, String[] copy, String[] whatsapp, String[] share) {
+        public StatusAdapter(@NonNull Context context, String[] copy, String[] whatsapp, String[] share) {
             // Only the count and items come from copy here. The resource id handed to the base
             // class is never used for binding, because getView is overridden and does all the
             // binding itself.

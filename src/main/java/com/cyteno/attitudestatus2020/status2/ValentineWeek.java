@@ -716,8 +716,7 @@ public class ValentineWeek extends AppCompatActivity {
         // This toast appears every time onCreate runs, not only on the first launch.
         Toast.makeText(getBaseContext(),"New Status Loading....", Toast.LENGTH_SHORT).show();
 /////////Adapter
-        Cutom c=new Cutom(this,copyTexts,whatsappTexts,shareTexts);
-        l1.setAdapter(c);
+        l1.setAdapter(new StatusAdapter(this,copyTexts,whatsappTexts,shareTexts));
     }
 
     @Override
@@ -734,11 +733,11 @@ public class ValentineWeek extends AppCompatActivity {
      * Adapter for the status list. Each row shows one status and has three buttons: copy to
      * clipboard, send through WhatsApp, and share through any app.
      */
-    public class Cutom extends ArrayAdapter<String>{
+    public class StatusAdapter extends ArrayAdapter<String>{
         String scopy[],swhatsapp[],sshare[],stext[];
         Context mCOntext;
 
-        public Cutom(@NonNull Context context, String[] scopy, String[] swhatsapp, String[] sshare) {
+        public StatusAdapter(@NonNull Context context, String[] scopy, String[] swhatsapp, String[] sshare) {
             // The row count and getItem come from scopy alone, so the list has exactly
             // scopy.length rows. The base getView is overridden below, so the view id passed here
             // is never used to bind text.
