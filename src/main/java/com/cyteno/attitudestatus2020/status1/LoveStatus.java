@@ -154,17 +154,17 @@ public class LoveStatus extends AppCompatActivity {
      */
     public class ViewHolder {
 
-        ImageView tCop;
-        ImageView tWhts;
-        ImageView tShar;
-        TextView ttext2;
+        ImageView copyButton;
+        ImageView whatsappButton;
+        ImageView shareButton;
+        TextView statusText;
 
         public ViewHolder(View view) {
 
-            tCop = (ImageView) view.findViewById(R.id.p1_b1);
-            tWhts =(ImageView) view.findViewById(R.id.p1_b2);
-            tShar = (ImageView) view.findViewById(R.id.p1_b3);
-            ttext2 = (TextView) view.findViewById(R.id.p1_t1);
+            copyButton = (ImageView) view.findViewById(R.id.p1_b1);
+            whatsappButton =(ImageView) view.findViewById(R.id.p1_b2);
+            shareButton = (ImageView) view.findViewById(R.id.p1_b3);
+            statusText = (TextView) view.findViewById(R.id.p1_t1);
         }
     }
 
@@ -207,13 +207,13 @@ public class LoveStatus extends AppCompatActivity {
             } else {
                 viewHolder= (ViewHolder) convertView.getTag();
             }
-            viewHolder.ttext2.setText(scopy[pos]);
+            viewHolder.statusText.setText(scopy[pos]);
 
 
 
             // Listeners are set again on every bind because rows are recycled. Otherwise a reused
             // row would still act on the position it was first built for.
-            viewHolder.tCop.setOnClickListener(new View.OnClickListener() {
+            viewHolder.copyButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -228,7 +228,7 @@ public class LoveStatus extends AppCompatActivity {
 
 
 
-            viewHolder.tWhts.setOnClickListener(new View.OnClickListener() {
+            viewHolder.whatsappButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -249,7 +249,7 @@ public class LoveStatus extends AppCompatActivity {
             });
 
 
-            viewHolder.tShar.setOnClickListener(new View.OnClickListener() {
+            viewHolder.shareButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

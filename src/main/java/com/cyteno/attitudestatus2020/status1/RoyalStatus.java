@@ -255,11 +255,11 @@ public class RoyalStatus extends AppCompatActivity {
 
             // Set on every bind, recycled or new, so a reused row never shows the previous row's
             // text.
-            holder.ttext2.setText(scopy[pos]);
+            holder.statusText.setText(scopy[pos]);
 
             // Listeners are replaced on every bind because pos is captured in each one; a recycled
             // row keeping its old listener would act on the wrong status.
-            holder.tCop.setOnClickListener(new View.OnClickListener() {
+            holder.copyButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -271,7 +271,7 @@ public class RoyalStatus extends AppCompatActivity {
                 }
             });
 
-            holder.tWhts.setOnClickListener(new View.OnClickListener() {
+            holder.whatsappButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -290,7 +290,7 @@ public class RoyalStatus extends AppCompatActivity {
                 }
             });
 
-            holder.tShar.setOnClickListener(new View.OnClickListener() {
+            holder.shareButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -316,15 +316,15 @@ public class RoyalStatus extends AppCompatActivity {
      * instance is kept in each row's tag.
      */
     public class ViewHolder {
-        ImageView tCop, tWhts, tShar;
-        TextView ttext2;
+        ImageView copyButton, whatsappButton, shareButton;
+        TextView statusText;
         public ViewHolder(View v) {
             // The row layout dailyrow must contain p1_b1, p1_b2, p1_b3 and p1_t1; a missing id
             // gives null here and getView then fails when it sets a listener or the text.
-            tCop=v.findViewById(R.id.p1_b1);
-            tWhts=v.findViewById(R.id.p1_b2);
-            tShar=v.findViewById(R.id.p1_b3);
-            ttext2=v.findViewById(R.id.p1_t1);
+            copyButton=v.findViewById(R.id.p1_b1);
+            whatsappButton=v.findViewById(R.id.p1_b2);
+            shareButton=v.findViewById(R.id.p1_b3);
+            statusText=v.findViewById(R.id.p1_t1);
         }
     }
 

@@ -453,11 +453,11 @@ public class BirthdayStatus extends AppCompatActivity {
             // A recycled row reuses the holder stored in its tag, so findViewById runs once per
             // inflated row, not on every bind.
             final BirthdayStatus.ViewHolder holder= (BirthdayStatus.ViewHolder) bew.getTag();
-            holder.ttext2.setText(scopy[pos]);
+            holder.statusText.setText(scopy[pos]);
             // Listeners are set again on every bind rather than only when the row is created. A
             // recycled row would otherwise keep the position of the entry it showed before, and
             // copy or share the wrong text.
-            holder.tCop.setOnClickListener(new View.OnClickListener() {
+            holder.copyButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -468,7 +468,7 @@ public class BirthdayStatus extends AppCompatActivity {
                     Toast.makeText(BirthdayStatus.this, "Copied.", Toast.LENGTH_SHORT).show();
                 }
             });
-            holder.tWhts.setOnClickListener(new View.OnClickListener() {
+            holder.whatsappButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
@@ -486,7 +486,7 @@ public class BirthdayStatus extends AppCompatActivity {
                 }
             });
 
-            holder.tShar.setOnClickListener(new View.OnClickListener() {
+            holder.shareButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
@@ -511,18 +511,18 @@ public class BirthdayStatus extends AppCompatActivity {
      * layout, or the fields stay null and getView fails on first use.
      */
     public class ViewHolder {
-        ImageView tCop;
-        ImageView tWhts;
-        ImageView tShar;
-        TextView ttext2;
+        ImageView copyButton;
+        ImageView whatsappButton;
+        ImageView shareButton;
+        TextView statusText;
 
         public ViewHolder(View view) {
             // p1_b1, p1_b2 and p1_b3 are image buttons for copy, WhatsApp and generic share, in
             // that order. p1_t1 shows the text.
-            tCop = view.findViewById(R.id.p1_b1);
-            tWhts = view.findViewById(R.id.p1_b2);
-            tShar = view.findViewById(R.id.p1_b3);
-            ttext2 = view.findViewById(R.id.p1_t1);
+            copyButton = view.findViewById(R.id.p1_b1);
+            whatsappButton = view.findViewById(R.id.p1_b2);
+            shareButton = view.findViewById(R.id.p1_b3);
+            statusText = view.findViewById(R.id.p1_t1);
         }
     }
 

@@ -331,9 +331,9 @@ public class FacebookStatus extends AppCompatActivity {
                 mViewHolder = (ViewHolder) view.getTag();
             }
 
-            mViewHolder.ttext2.setText(scopy[pos]);
+            mViewHolder.statusText.setText(scopy[pos]);
 
-            mViewHolder.tCop.setOnClickListener(new View.OnClickListener() {
+            mViewHolder.copyButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Replaces whatever is on the clipboard with this row's text.
@@ -344,7 +344,7 @@ public class FacebookStatus extends AppCompatActivity {
                 }
 
             });
-            mViewHolder.tWhts.setOnClickListener(new View.OnClickListener() {
+            mViewHolder.whatsappButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Intent.ACTION_SEND);
@@ -360,7 +360,7 @@ public class FacebookStatus extends AppCompatActivity {
                     }
                 }
             });
-            mViewHolder.tShar.setOnClickListener(new View.OnClickListener() {
+            mViewHolder.shareButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Goes through a chooser, so any app that accepts text/plain can receive the
@@ -382,16 +382,16 @@ public class FacebookStatus extends AppCompatActivity {
      * All four ids must exist in R.layout.dailyrow, or the fields stay null and binding fails.
      */
     public class ViewHolder {
-        ImageView tCop;
-        ImageView tWhts;
-        ImageView tShar;
-        TextView ttext2;
+        ImageView copyButton;
+        ImageView whatsappButton;
+        ImageView shareButton;
+        TextView statusText;
 
         public ViewHolder(View v) {
-            tCop = (ImageView) v.findViewById(R.id.p1_b1);
-            tWhts = (ImageView) v.findViewById(R.id.p1_b2);
-            tShar = (ImageView) v.findViewById(R.id.p1_b3);
-            ttext2 = (TextView) v.findViewById(R.id.p1_t1);
+            copyButton = (ImageView) v.findViewById(R.id.p1_b1);
+            whatsappButton = (ImageView) v.findViewById(R.id.p1_b2);
+            shareButton = (ImageView) v.findViewById(R.id.p1_b3);
+            statusText = (TextView) v.findViewById(R.id.p1_t1);
         }
     }
 

@@ -300,16 +300,16 @@ public class NewyearStatus extends AppCompatActivity {
      * fails on first bind.
      */
     public class ViewHolder{
-        ImageView tCop;
-        ImageView tWhts;
-        ImageView tShar;
-        TextView ttext2;
+        ImageView copyButton;
+        ImageView whatsappButton;
+        ImageView shareButton;
+        TextView statusText;
 
         public ViewHolder(View v){
-            tCop = v.findViewById(R.id.p1_b1);
-            tWhts = v.findViewById(R.id.p1_b2);
-            tShar = v.findViewById(R.id.p1_b3);
-            ttext2 = v.findViewById(R.id.p1_t1);
+            copyButton = v.findViewById(R.id.p1_b1);
+            whatsappButton = v.findViewById(R.id.p1_b2);
+            shareButton = v.findViewById(R.id.p1_b3);
+            statusText = v.findViewById(R.id.p1_t1);
         }
 
     }
@@ -360,12 +360,12 @@ public class NewyearStatus extends AppCompatActivity {
 
             // Text and listeners are set on every bind, not only on inflation. A recycled row
             // would otherwise keep the text and index of the row it last showed.
-            v.ttext2.setText(scopy[pos]);
+            v.statusText.setText(scopy[pos]);
 
 
             // Each listener captures the final pos of this bind. Inside onClick, v is the clicked
             // view, which hides the ViewHolder v above.
-            v.tCop.setOnClickListener(new View.OnClickListener() {
+            v.copyButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -378,7 +378,7 @@ public class NewyearStatus extends AppCompatActivity {
 
                 }
             });
-            v.tWhts.setOnClickListener(new View.OnClickListener() {
+            v.whatsappButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent whatsapp =new Intent(Intent.ACTION_SEND);
@@ -406,7 +406,7 @@ public class NewyearStatus extends AppCompatActivity {
                 }
             });
 
-            v.tShar.setOnClickListener(new View.OnClickListener() {
+            v.shareButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);

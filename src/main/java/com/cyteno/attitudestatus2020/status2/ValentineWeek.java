@@ -779,9 +779,9 @@ public class ValentineWeek extends AppCompatActivity {
             }
             // The shown text and the copied text both come from scopy at the same position, so the
             // user copies exactly what the row displays.
-            viewHolder.ttext2.setText(scopy[position]);
+            viewHolder.statusText.setText(scopy[position]);
 
-            viewHolder.tCop.setOnClickListener(new View.OnClickListener() {
+            viewHolder.copyButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Uses the activity's clipboard service; each copy replaces the current
@@ -796,7 +796,7 @@ public class ValentineWeek extends AppCompatActivity {
                 }
             });
 
-            viewHolder.tWhts.setOnClickListener(new View.OnClickListener() {
+            viewHolder.whatsappButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent=new Intent(Intent.ACTION_SEND);
@@ -817,7 +817,7 @@ public class ValentineWeek extends AppCompatActivity {
                 }
             });
 
-            viewHolder.tShar.setOnClickListener(new View.OnClickListener() {
+            viewHolder.shareButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent sendit=new Intent(Intent.ACTION_SEND);
@@ -843,15 +843,15 @@ public class ValentineWeek extends AppCompatActivity {
      * ImageViews and p1_t1 as a TextView, or these casts fail when the first row is inflated.
      */
     public class ViewHolder{
-        ImageView tCop;
-        ImageView tWhts;
-        ImageView tShar;
-        TextView ttext2;
+        ImageView copyButton;
+        ImageView whatsappButton;
+        ImageView shareButton;
+        TextView statusText;
         public ViewHolder(View v){
-            tCop=(ImageView) v.findViewById(R.id.p1_b1);
-            tWhts=(ImageView) v.findViewById(R.id.p1_b2);
-            tShar=(ImageView) v.findViewById(R.id.p1_b3);
-            ttext2=(TextView) v.findViewById(R.id.p1_t1);
+            copyButton=(ImageView) v.findViewById(R.id.p1_b1);
+            whatsappButton=(ImageView) v.findViewById(R.id.p1_b2);
+            shareButton=(ImageView) v.findViewById(R.id.p1_b3);
+            statusText=(TextView) v.findViewById(R.id.p1_t1);
         }
     }
 
