@@ -173,7 +173,7 @@ public class LoveStatus extends AppCompatActivity {
      * index.
      */
     public class StatusAdapter extends ArrayAdapter<String> {
-        Context mCOntext;
+        Context mContext;
         String [] stext;
         String []scopy;
         String[] swhatsapp;
@@ -187,7 +187,7 @@ public class LoveStatus extends AppCompatActivity {
             scopy=copy;
             swhatsapp=whatsapp;
             sshare=share;
-            mCOntext=context;
+            mContext=context;
         }
 
         @Override

@@ -221,7 +221,7 @@ public class RoyalStatus extends AppCompatActivity {
      * to WhatsApp or open the system share sheet.
      */
     public class StatusAdapter extends ArrayAdapter<String> {
-        Context mCOntext;
+        Context mContext;
         String[] stext, scopy, swhatsapp, sshare;
 
         public StatusAdapter(@NonNull Context context, String[] copy, String[] whatsapp, String[] share) {
@@ -231,7 +231,7 @@ public class RoyalStatus extends AppCompatActivity {
             this.scopy = copy;
             this.swhatsapp = whatsapp;
             this.sshare = share;
-            this.mCOntext = context;
+            this.mContext = context;
 
         }
 

@@ -421,7 +421,7 @@ public class BirthdayStatus extends AppCompatActivity {
         String [] swhatsapp;
         String [] sshare;
         String [] stext;
-        Context mCOntext;
+        Context mContext;
         /**
          * The arrays are stored as given, so the adapter and the activity share them. Changing an
          * entry later changes what the row shows and sends.
@@ -433,7 +433,7 @@ public class BirthdayStatus extends AppCompatActivity {
             this.scopy=copy;
             this.swhatsapp=whatsapp;
             this.sshare=share;
-            this.mCOntext=context;
+            this.mContext=context;
         }
 
         @NonNull
@@ -443,7 +443,7 @@ public class BirthdayStatus extends AppCompatActivity {
             // convertView is null only when the list has no row to recycle. Only then is a row
             // inflated and a holder attached.
             if (bew == null){
-                LayoutInflater layoutInflater= (LayoutInflater)getApplicationContext().getSystemService(mCOntext.LAYOUT_INFLATER_SERVICE);
+                LayoutInflater layoutInflater= (LayoutInflater)getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 // Passing parent with attachToRoot false applies the row's layout params from the
                 // list without adding the row to it. The ListView adds the row itself.
                 bew=layoutInflater.inflate(R.layout.dailyrow,parent,false);

@@ -30,8 +30,8 @@ import com.cyteno.attitudestatus2020.R;
 public class FacebookStatus extends AppCompatActivity {
     private AdView adView;
 
-    ListView l1;
-    TextView t1;
+    ListView listView;
+    TextView textView;
 
 
     /**
@@ -297,7 +297,7 @@ public class FacebookStatus extends AppCompatActivity {
         String[] stext;
         String[] swhatsapp;
         String[] sshare;
-        Context mCOntext;
+        Context mContext;
 
 
 
@@ -311,7 +311,7 @@ public class FacebookStatus extends AppCompatActivity {
             this.scopy = scopy;
             this.swhatsapp = swhatsapp;
             this.sshare = sshare;
-            this.mCOntext = context;
+            this.mContext = context;
         }
 
         @NonNull
@@ -412,12 +412,12 @@ public class FacebookStatus extends AppCompatActivity {
         // Request an ad
         adView.loadAd();
         Toast.makeText(getBaseContext(), "New Status Loading....", Toast.LENGTH_SHORT).show();
-        l1 = findViewById(R.id.p1_l1);
+        listView = findViewById(R.id.p1_l1);
 
         // The three arrays are passed in the order copy, WhatsApp, share. Swapping them changes
         // what each button sends.
 
-        l1.setAdapter(new StatusAdapter(this, copyTexts, whatsappTexts, shareTexts));
+        listView.setAdapter(new StatusAdapter(this, copyTexts, whatsappTexts, shareTexts));
     }
 
     @Override

@@ -25,8 +25,8 @@ import com.cyteno.attitudestatus2020.R;
 public class NewyearStatus extends AppCompatActivity {
 
 
-    ListView l1;
-    TextView t1;
+    ListView listView;
+    TextView textView;
 
 
     /**
@@ -275,12 +275,12 @@ public class NewyearStatus extends AppCompatActivity {
         Toast.makeText(getBaseContext(), "New Status Loading....", Toast.LENGTH_SHORT).show();
 
 
-        l1 = (ListView)findViewById(R.id.p1_l1);
+        listView = (ListView)findViewById(R.id.p1_l1);
 
         // The three arrays are passed side by side. The adapter indexes all of them with the same
         // row position.
 
-        l1.setAdapter(new StatusAdapter(this, copyTexts, whatsappTexts, shareTexts));
+        listView.setAdapter(new StatusAdapter(this, copyTexts, whatsappTexts, shareTexts));
 
 
 
@@ -324,7 +324,7 @@ public class NewyearStatus extends AppCompatActivity {
         String[] swhatsapp;
         String[] sshare;
         String[] stext;
-        Context mCOntext;
+        Context mContext;
 
         public StatusAdapter(@NonNull Context context, String[] copy, String[] whatsapp, String[] share) {
             // Only the count and items come from copy here. The resource id handed to the base
@@ -334,7 +334,7 @@ public class NewyearStatus extends AppCompatActivity {
             this.scopy = copy;
             this.swhatsapp = whatsapp;
             this.sshare = share;
-            this.mCOntext = context;
+            this.mContext = context;
         }
 
         @Override

@@ -30,8 +30,8 @@ import com.cyteno.attitudestatus2020.R;
  */
 public class ValentineWeek extends AppCompatActivity {
 
-    TextView t1;
-    ListView l1;
+    TextView textView;
+    ListView listView;
     private AdView adView;
 
     /**
@@ -711,12 +711,12 @@ public class ValentineWeek extends AppCompatActivity {
         adView.loadAd();
         //Facebook Ads End
 
-        l1=(ListView)findViewById(R.id.p1_l1);
+        listView=(ListView)findViewById(R.id.p1_l1);
 
         // This toast appears every time onCreate runs, not only on the first launch.
         Toast.makeText(getBaseContext(),"New Status Loading....", Toast.LENGTH_SHORT).show();
 /////////Adapter
-        l1.setAdapter(new StatusAdapter(this,copyTexts,whatsappTexts,shareTexts));
+        listView.setAdapter(new StatusAdapter(this,copyTexts,whatsappTexts,shareTexts));
     }
 
     @Override
@@ -735,7 +735,7 @@ public class ValentineWeek extends AppCompatActivity {
      */
     public class StatusAdapter extends ArrayAdapter<String>{
         String scopy[],swhatsapp[],sshare[],stext[];
-        Context mCOntext;
+        Context mContext;
 
         public StatusAdapter(@NonNull Context context, String[] scopy, String[] swhatsapp, String[] sshare) {
             // The row count and getItem come from scopy alone, so the list has exactly
@@ -745,7 +745,7 @@ public class ValentineWeek extends AppCompatActivity {
             this.scopy=scopy;
             this.swhatsapp=swhatsapp;
             this.sshare=sshare;
-            this.mCOntext=context;
+            this.mContext=context;
 
         }
 
@@ -762,7 +762,7 @@ public class ValentineWeek extends AppCompatActivity {
             ViewHolder viewHolder=null;
             if(row==null){
                 LayoutInflater layoutInflater= (LayoutInflater)getApplicationContext().
-                        getSystemService(mCOntext.LAYOUT_INFLATER_SERVICE);
+                        getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 // attachToRoot is false because the ListView adds the returned row itself.
                 // Attaching it here would call addView on an AdapterView, which throws
                 // UnsupportedOperationException.
