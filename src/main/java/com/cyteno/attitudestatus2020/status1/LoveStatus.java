@@ -128,13 +128,13 @@ public class LoveStatus extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_love_status);
         adView = new AdView(this, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached to the container before loading, so it shows as soon as the ad
         // arrives.
         adContainer.addView(adView);
         adView.loadAd();
         Toast.makeText(getBaseContext(),"New Status Loading....",Toast.LENGTH_SHORT).show();
-        listView=(ListView)findViewById(R.id.p1_l1);
+        listView=findViewById(R.id.p1_l1);
         // copyTexts is passed first, which makes it both the displayed text and the source of the
         // list length.
 
@@ -161,10 +161,10 @@ public class LoveStatus extends AppCompatActivity {
 
         public ViewHolder(View view) {
 
-            copyButton = (ImageView) view.findViewById(R.id.p1_b1);
-            whatsappButton =(ImageView) view.findViewById(R.id.p1_b2);
-            shareButton = (ImageView) view.findViewById(R.id.p1_b3);
-            statusText = (TextView) view.findViewById(R.id.p1_t1);
+            copyButton = view.findViewById(R.id.p1_b1);
+            whatsappButton = view.findViewById(R.id.p1_b2);
+            shareButton = view.findViewById(R.id.p1_b3);
+            statusText = view.findViewById(R.id.p1_t1);
         }
     }
 
@@ -257,8 +257,8 @@ public class LoveStatus extends AppCompatActivity {
                     sharingIntent.setType("text/plain");
                     // The same string goes into both subject and text, because some targets read
                     // only one of them.
-                    sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,sshare[pos]);
-                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, sshare[pos]);
+                    sharingIntent.putExtra(Intent.EXTRA_SUBJECT,sshare[pos]);
+                    sharingIntent.putExtra(Intent.EXTRA_TEXT, sshare[pos]);
                     // The chooser lets the user pick any app that accepts plain text, even one
                     // that is not the default.
                     startActivity(Intent.createChooser(sharingIntent, "Share using"));

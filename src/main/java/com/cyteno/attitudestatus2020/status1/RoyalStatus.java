@@ -190,7 +190,7 @@ public class RoyalStatus extends AppCompatActivity {
         adView = new AdView(this, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -202,7 +202,7 @@ public class RoyalStatus extends AppCompatActivity {
 
         Toast.makeText(getBaseContext(), "New Status Loading....", Toast.LENGTH_SHORT).show();
         // p1_l1 must be a ListView in activity_royal_status, or the cast fails.
-        listView=(ListView)findViewById(R.id.p1_l1);
+        listView=findViewById(R.id.p1_l1);
         // copyTexts becomes the adapter's data and sets the row count; the other two arrays are only
         // read by index when a row's button is tapped, so each must be at least as long as copyTexts.
         listView.setAdapter(new StatusAdapter(this, copyTexts, whatsappTexts, shareTexts));
@@ -293,7 +293,7 @@ public class RoyalStatus extends AppCompatActivity {
             holder.shareButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
                     // The same status goes in as both subject and text, so targets that read only
                     // the subject, such as mail apps, still get the status.

@@ -391,7 +391,7 @@ public class BirthdayStatus extends AppCompatActivity {
         adView = new AdView(this, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout must define banner_container as a LinearLayout, or this cast throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         // The toast is shown once per onCreate, which also means again after each configuration
@@ -439,20 +439,20 @@ public class BirthdayStatus extends AppCompatActivity {
         @NonNull
         @Override
         public View getView(final int pos, @Nullable View convertView, @NonNull ViewGroup parent) {
-            View bew=convertView;
+            View row=convertView;
             // convertView is null only when the list has no row to recycle. Only then is a row
             // inflated and a holder attached.
-            if (bew == null){
+            if (row == null){
                 LayoutInflater layoutInflater= (LayoutInflater)getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 // Passing parent with attachToRoot false applies the row's layout params from the
                 // list without adding the row to it. The ListView adds the row itself.
-                bew=layoutInflater.inflate(R.layout.dailyrow,parent,false);
-                BirthdayStatus.ViewHolder viewHolder=new BirthdayStatus.ViewHolder(bew);
-                bew.setTag(viewHolder);
+                row=layoutInflater.inflate(R.layout.dailyrow,parent,false);
+                ViewHolder viewHolder=new ViewHolder(row);
+                row.setTag(viewHolder);
             }
             // A recycled row reuses the holder stored in its tag, so findViewById runs once per
             // inflated row, not on every bind.
-            final BirthdayStatus.ViewHolder holder= (BirthdayStatus.ViewHolder) bew.getTag();
+            final ViewHolder holder= (ViewHolder) row.getTag();
             holder.statusText.setText(scopy[pos]);
             // Listeners are set again on every bind rather than only when the row is created. A
             // recycled row would otherwise keep the position of the entry it showed before, and
@@ -493,16 +493,14 @@ public class BirthdayStatus extends AppCompatActivity {
                     sharingIntent.setType("text/plain");
                     // The subject and the body both carry the same entry from sshare, so apps that
                     // show both display the text twice.
-                    String shareBody = sshare[pos];
-                    String shareSub = sshare[pos];
-                    sharingIntent.putExtra(Intent.EXTRA_SUBJECT,shareBody );
-                    sharingIntent.putExtra(Intent.EXTRA_TEXT, shareSub);
+                    sharingIntent.putExtra(Intent.EXTRA_SUBJECT,sshare[pos]);
+                    sharingIntent.putExtra(Intent.EXTRA_TEXT, sshare[pos]);
                     // The chooser lets the user pick any app that accepts plain text. No package
                     // is fixed here, unlike the WhatsApp button.
                     startActivity(Intent.createChooser(sharingIntent, "Share using"));
                 }
             });
-            return bew;
+            return row;
         }
     }
 

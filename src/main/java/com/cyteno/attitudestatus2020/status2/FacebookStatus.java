@@ -319,8 +319,7 @@ public class FacebookStatus extends AppCompatActivity {
         public View getView(final int pos, View view, @NonNull ViewGroup parent) {
             ViewHolder mViewHolder;
             if (view == null) {
-                Context myContext = getApplicationContext();
-                LayoutInflater mInflater = (LayoutInflater) myContext.getSystemService(LAYOUT_INFLATER_SERVICE);
+                LayoutInflater mInflater = (LayoutInflater) getApplicationContext().getSystemService(LAYOUT_INFLATER_SERVICE);
                 view = mInflater.inflate(R.layout.dailyrow, parent, false);
 
                 mViewHolder = new ViewHolder(view);
@@ -388,10 +387,10 @@ public class FacebookStatus extends AppCompatActivity {
         TextView statusText;
 
         public ViewHolder(View v) {
-            copyButton = (ImageView) v.findViewById(R.id.p1_b1);
-            whatsappButton = (ImageView) v.findViewById(R.id.p1_b2);
-            shareButton = (ImageView) v.findViewById(R.id.p1_b3);
-            statusText = (TextView) v.findViewById(R.id.p1_t1);
+            copyButton = v.findViewById(R.id.p1_b1);
+            whatsappButton = v.findViewById(R.id.p1_b2);
+            shareButton = v.findViewById(R.id.p1_b3);
+            statusText = v.findViewById(R.id.p1_t1);
         }
     }
 
@@ -404,7 +403,7 @@ public class FacebookStatus extends AppCompatActivity {
         adView = new AdView(this, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -1,5 +1,6 @@
 package com.cyteno.attitudestatus2020.status2;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -263,7 +264,7 @@ public class NewyearStatus extends AppCompatActivity {
         adView = new AdView(this, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -275,7 +276,7 @@ public class NewyearStatus extends AppCompatActivity {
         Toast.makeText(getBaseContext(), "New Status Loading....", Toast.LENGTH_SHORT).show();
 
 
-        listView = (ListView)findViewById(R.id.p1_l1);
+        listView = findViewById(R.id.p1_l1);
 
         // The three arrays are passed side by side. The adapter indexes all of them with the same
         // row position.
@@ -340,32 +341,30 @@ public class NewyearStatus extends AppCompatActivity {
         @Override
         public View getView(final int pos, View convertView, ViewGroup parent) {
 
-            ViewHolder v = null;
+            ViewHolder holder = null;
 
             // A null convertView means no row is free for reuse, so a new one is inflated and its
             // holder is stored in the tag. Every reused view was made by this branch, which is why
             // the cast to ViewHolder in the else branch holds.
             if (convertView==null){
-                Context  context = getApplicationContext();
-                LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 // Passing parent with false takes the layout params from the ListView without
                 // attaching the row, since the ListView attaches it itself.
                 convertView = inflater.inflate(R.layout.dailyrow, parent, false);
-                v = new ViewHolder(convertView);
-                convertView.setTag(v);
+                holder = new ViewHolder(convertView);
+                convertView.setTag(holder);
             }
             else{
-                v= (ViewHolder)convertView.getTag();
+                holder= (ViewHolder)convertView.getTag();
             }
 
             // Text and listeners are set on every bind, not only on inflation. A recycled row
             // would otherwise keep the text and index of the row it last showed.
-            v.statusText.setText(scopy[pos]);
+            holder.statusText.setText(scopy[pos]);
 
 
-            // Each listener captures the final pos of this bind. Inside onClick, v is the clicked
-            // view, which hides the ViewHolder v above.
-            v.copyButton.setOnClickListener(new View.OnClickListener() {
+            // Each listener captures the final pos of this bind.
+            holder.copyButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -378,17 +377,16 @@ public class NewyearStatus extends AppCompatActivity {
 
                 }
             });
-            v.whatsappButton.setOnClickListener(new View.OnClickListener() {
+            holder.whatsappButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent whatsapp =new Intent(Intent.ACTION_SEND);
                     whatsapp.setType("text/plain");
-                    String shareMSg = swhatsapp[pos];
                     // Restricting the intent to this package sends the text straight to WhatsApp
                     // with no chooser. If that app is missing, startActivity throws the exception
                     // caught below.
                     whatsapp.setPackage("com.whatsapp");
-                    whatsapp.putExtra(Intent.EXTRA_TEXT,shareMSg);
+                    whatsapp.putExtra(Intent.EXTRA_TEXT,swhatsapp[pos]);
 
 
 
@@ -398,7 +396,7 @@ public class NewyearStatus extends AppCompatActivity {
                     try{
                         startActivity(whatsapp);
                     }
-                    catch (android.content.ActivityNotFoundException ex){
+                    catch (ActivityNotFoundException ex){
 
 
                     }
@@ -406,15 +404,15 @@ public class NewyearStatus extends AppCompatActivity {
                 }
             });
 
-            v.shareButton.setOnClickListener(new View.OnClickListener() {
+            holder.shareButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
                     // The same string is sent as both subject and text, so apps that show a
                     // subject line display it twice.
-                    shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,sshare[pos]);
-                    shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,sshare[pos]);
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT,sshare[pos]);
+                    shareIntent.putExtra(Intent.EXTRA_TEXT,sshare[pos]);
                     // The chooser lets the user pick any app that accepts text/plain.
                     startActivity(Intent.createChooser(shareIntent,"Share using"));
 

@@ -704,14 +704,14 @@ public class ValentineWeek extends AppCompatActivity {
         adView = new AdView(this, "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The container must be a LinearLayout in activity_valentine_week; any other view type
         // fails this cast at startup.
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The ad view is added to the container before the request is made, so whatever the
         // request loads appears in place inside the banner container.
         adView.loadAd();
         //Facebook Ads End
 
-        listView=(ListView)findViewById(R.id.p1_l1);
+        listView=findViewById(R.id.p1_l1);
 
         // This toast appears every time onCreate runs, not only on the first launch.
         Toast.makeText(getBaseContext(),"New Status Loading....", Toast.LENGTH_SHORT).show();
@@ -848,10 +848,10 @@ public class ValentineWeek extends AppCompatActivity {
         ImageView shareButton;
         TextView statusText;
         public ViewHolder(View v){
-            copyButton=(ImageView) v.findViewById(R.id.p1_b1);
-            whatsappButton=(ImageView) v.findViewById(R.id.p1_b2);
-            shareButton=(ImageView) v.findViewById(R.id.p1_b3);
-            statusText=(TextView) v.findViewById(R.id.p1_t1);
+            copyButton=v.findViewById(R.id.p1_b1);
+            whatsappButton=v.findViewById(R.id.p1_b2);
+            shareButton=v.findViewById(R.id.p1_b3);
+            statusText=v.findViewById(R.id.p1_t1);
         }
     }
 
