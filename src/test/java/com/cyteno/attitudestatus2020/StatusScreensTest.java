@@ -47,7 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of shared/JOBS.md on each of the six screens, started from its launcher entry. */
+/** Each of the six screens, started from its launcher entry: opening, copy, WhatsApp, share. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class StatusScreensTest {
 
