@@ -137,7 +137,6 @@ public class LoveStatus extends AppCompatActivity {
         listView=findViewById(R.id.p1_l1);
         // copyTexts is passed first, which makes it both the displayed text and the source of the
         // list length.
-
         listView.setAdapter(new StatusAdapter(this,copyTexts,whatsappTexts,shareTexts));
     }
 

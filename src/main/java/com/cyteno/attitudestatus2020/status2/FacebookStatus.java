@@ -415,7 +415,6 @@ public class FacebookStatus extends AppCompatActivity {
 
         // The three arrays are passed in the order copy, WhatsApp, share. Swapping them changes
         // what each button sends.
-
         listView.setAdapter(new StatusAdapter(this, copyTexts, whatsappTexts, shareTexts));
     }
 

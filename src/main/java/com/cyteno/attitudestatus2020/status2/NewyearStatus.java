@@ -280,7 +280,6 @@ public class NewyearStatus extends AppCompatActivity {
 
         // The three arrays are passed side by side. The adapter indexes all of them with the same
         // row position.
-
         listView.setAdapter(new StatusAdapter(this, copyTexts, whatsappTexts, shareTexts));
 
 
